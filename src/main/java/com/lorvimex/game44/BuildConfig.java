@@ -1,0 +1,13 @@
+package com.lorvimex.game44;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = Boolean.parseBoolean(null);
+  public static final String APPLICATION_ID = "com.lorvimex.tapgame44";
+  public static final String BUILD_TYPE = "release";
+  public static final String FLAVOR = "defualt";
+  public static final int VERSION_CODE = 6;
+  public static final String VERSION_NAME = "1.5";
+}

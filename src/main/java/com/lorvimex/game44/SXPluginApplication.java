@@ -5,7 +5,7 @@ import androidx.multidex.MultiDexApplication;
 import com.sunx.sxpluginsdk.SXPluginSDK;
 
 /**
- * 游戏的Application,继承本类后必须在各自的AndoridManifest.xml中修改注册为新的名称,比如<application android:name="com.xx.YourApplication" .
+ * 游戏的Application,继承本类后必须在各自的AndroidManifest.xml中修改注册为新的名称,比如<application android:name="com.xx.YourApplication" .
  *
  */
 public class SXPluginApplication extends MultiDexApplication {
